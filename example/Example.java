@@ -13,15 +13,10 @@ public class Example {
 			else if (code == IAP_REQUEST) name = "IAP_REQUEST";
 			System.out.println(code + ": " + name);
 		}
-		System.out.println("GoogleAdId=" + GoogleAdId);
-		System.out.println("BANNER_BOTTOM=" + BANNER_BOTTOM);
-		System.out.println("INTERSTITIALAD_ID=" + INTERSTITIALAD_ID);
-		System.out.println("CHARTSBOOT_APPID=" + CHARTSBOOT_APPID);
-		System.out.println("ADCOLONY_STR1=" + ADCOLONY_STR1);
-		System.out.println("START_APP_AD_STR1=" + START_APP_AD_STR1);
-		System.out.println("GooglePlayAppId=" + GooglePlayAppId);
-		System.out.println("LINK_MORE_APP=" + LINK_MORE_APP);
-		System.out.println("REMOVE_ADVERTS_ID=" + REMOVE_ADVERTS_ID);
+		System.out.println("ad units: " + GoogleAdId + " " + BANNER_BOTTOM + " " + INTERSTITIALAD_ID);
+		System.out.println("ad networks: " + CHARTSBOOT_APPID + " " + CHARTSBOOT_APPSIGNATURE + " " + ADCOLONY_STR1
+				+ " " + ADCOLONY_STR2 + " " + ADCOLONY_STR3 + " " + START_APP_AD_STR1 + " " + START_APP_AD_STR2);
+		System.out.println("store: " + GooglePlayAppId + " " + LINK_MORE_APP + " " + REMOVE_ADVERTS_ID);
 		System.out.println("RemoveAdvertisements=" + RemoveAdvertisements);
 	}
 }
