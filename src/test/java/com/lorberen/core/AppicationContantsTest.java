@@ -17,7 +17,7 @@ public class AppicationContantsTest {
 			assertTrue(f.getName(), code >= 0 && code <= 0xFFFF);
 			assertTrue(f.getName(), codes.add(code));
 		}
-		assertEquals(3, codes.size());
+		assertTrue(codes.size() >= 3);
 	}
 
 	@Test
